@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+public class ItemFood extends Item {
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {}
+	public ItemFood func_77848_i() { return this; }
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {}
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase living) {
+		if (living instanceof EntityPlayer) func_77849_c(stack, world, (EntityPlayer) living);
+		stack.func_190918_g(1);
+		return stack;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+public class ResourceLocation {
+	private final String location;
+	public ResourceLocation(String domain, String path) { this(domain + ":" + path); }
+	public ResourceLocation(String location) { this.location = location; }
+	public String toString() { return location; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(location); }
+	public int hashCode() { return location.hashCode(); }
+}
