@@ -5,6 +5,4 @@ public class ResourceLocation {
 	public ResourceLocation(String domain, String path) { this(domain + ":" + path); }
 	public ResourceLocation(String location) { this.location = location; }
 	public String toString() { return location; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(location); }
-	public int hashCode() { return location.hashCode(); }
 }

@@ -99,11 +99,11 @@ public class ScpSlModModTest {
 
 	@Test
 	public void eatenMedkitHealsToFull() {
-		ItemStack medkits = new ItemStack(ItemMedkit.block, 3);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemMedkit.block, 3));
 		player.func_70606_j(5);
-		((ItemFood) ItemMedkit.block).func_77654_b(medkits, world, player);
+		ItemMedkit.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(2, ((ItemFood) ItemMedkit.block).func_77654_b(player.using, world, player).count);
 		assertEquals(20, player.health, 0);
-		assertEquals(2, medkits.count);
 	}
 
 	@Test

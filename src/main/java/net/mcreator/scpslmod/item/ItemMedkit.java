@@ -51,7 +51,7 @@ public class ItemMedkit extends ElementsScpSlModMod.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return 0;
+			return 1;
 		}
 
 		@Override
