@@ -16,7 +16,7 @@ public class TabRecontainment extends ElementsScpSlModMod.ModElement {
 		tab = new CreativeTabs("tabrecontainment") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemHardToDestroyReptileRecon.block, (int) (1));
+				return new ItemStack(ItemHardToDestroyReptileRecon.block, 1);
 			}
 		};
 	}

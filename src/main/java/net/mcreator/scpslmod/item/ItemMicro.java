@@ -64,7 +64,7 @@ public class ItemMicro extends ElementsScpSlModMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemElectricity.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemElectricity.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -84,8 +84,8 @@ public class ItemMicro extends ElementsScpSlModMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMicrobattery.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemMicrobattery.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMicrobattery.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemMicrobattery.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -94,7 +94,7 @@ public class ItemMicro extends ElementsScpSlModMod.ModElement {
 				if (!(entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1))
 					return;
-				float power = (float) 0.5;
+				float power = 0.5f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -106,21 +106,21 @@ public class ItemMicro extends ElementsScpSlModMod.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
-						SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1,
+						1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ItemMicrobattery.block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(ItemMicrobattery.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemMicrobattery.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemMicrobattery.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
